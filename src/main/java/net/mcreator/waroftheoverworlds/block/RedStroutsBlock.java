@@ -1,0 +1,13 @@
+/*
+ * Red weed sprouts, passable and see-through.
+ */
+package net.mcreator.waroftheoverworlds.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class RedStroutsBlock extends Block {
+	public RedStroutsBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60978_(0f).m_60910_());
+	}
+}

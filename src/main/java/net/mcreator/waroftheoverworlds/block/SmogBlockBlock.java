@@ -1,0 +1,32 @@
+/*
+ * Smog, which every 20 ticks runs WhiteFireUpdateTickProcedure to thin out and drop ash.
+ */
+package net.mcreator.waroftheoverworlds.block;
+
+import net.mcreator.waroftheoverworlds.procedures.WhiteFireUpdateTickProcedure;
+import net.minecraft.core.BlockPos;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+
+public class SmogBlockBlock extends Block {
+	public SmogBlockBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60978_(0f).m_60910_());
+	}
+
+	@Override
+	public void m_6807_(BlockState blockstate, Level world, BlockPos pos, BlockState oldState, boolean moving) {
+		super.m_6807_(blockstate, world, pos, oldState, moving);
+		world.m_186460_(pos, this, 20);
+	}
+
+	@Override
+	public void m_213897_(BlockState blockstate, ServerLevel world, BlockPos pos, RandomSource random) {
+		super.m_213897_(blockstate, world, pos, random);
+		WhiteFireUpdateTickProcedure.execute(world, pos.m_123341_(), pos.m_123342_(), pos.m_123343_());
+		world.m_186460_(pos, this, 20);
+	}
+}

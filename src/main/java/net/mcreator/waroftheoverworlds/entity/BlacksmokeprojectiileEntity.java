@@ -1,0 +1,51 @@
+/*
+ * The black smoke cannon's shell. It flies along the shooter's line of sight, shows the weapon's item when drawn and is
+ * discarded once it sticks in a block.
+ */
+package net.mcreator.waroftheoverworlds.entity;
+
+import net.mcreator.waroftheoverworlds.init.WarOfTheOverworldsModEntities;
+import net.mcreator.waroftheoverworlds.init.WarOfTheOverworldsModItems;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.AbstractArrow;
+import net.minecraft.world.entity.projectile.ItemSupplier;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.Vec3;
+import net.minecraftforge.network.PlayMessages;
+
+public class BlacksmokeprojectiileEntity extends AbstractArrow implements ItemSupplier {
+	public BlacksmokeprojectiileEntity(PlayMessages.SpawnEntity packet, Level world) {
+		super(WarOfTheOverworldsModEntities.BLACKSMOKEPROJECTIILE.get(), world);
+	}
+
+	public BlacksmokeprojectiileEntity(EntityType<? extends BlacksmokeprojectiileEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public BlacksmokeprojectiileEntity(EntityType<? extends BlacksmokeprojectiileEntity> type, LivingEntity entity, Level world) {
+		super(type, entity, world);
+	}
+
+	@Override
+	public ItemStack m_7846_() {
+		return new ItemStack(WarOfTheOverworldsModItems.BLACK_SMOKE_CANNON.get());
+	}
+
+	@Override
+	public void m_8119_() {
+		super.m_8119_();
+		if (this.f_36703_)
+			this.m_146870_();
+	}
+
+	public static BlacksmokeprojectiileEntity shoot(Level world, LivingEntity entity) {
+		BlacksmokeprojectiileEntity entityarrow = new BlacksmokeprojectiileEntity(WarOfTheOverworldsModEntities.BLACKSMOKEPROJECTIILE.get(), entity, world);
+		Vec3 look = entity.m_20154_();
+		entityarrow.m_6686_(look.f_82479_, look.f_82480_, look.f_82481_, 3f, 0);
+		entityarrow.m_36781_(3);
+		world.m_7967_(entityarrow);
+		return entityarrow;
+	}
+}

@@ -1,0 +1,25 @@
+/*
+ * A strand of red weed, eaten like food. Finishing eating it runs
+ * RedWeedStrandPlayerFinishesUsingItemProcedure on the eater.
+ */
+package net.mcreator.waroftheoverworlds.item;
+
+import net.mcreator.waroftheoverworlds.procedures.RedWeedStrandPlayerFinishesUsingItemProcedure;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+
+public class RedWeedStrandItem extends Item {
+	public RedWeedStrandItem() {
+		super(new Item.Properties().m_41487_(64).m_41489_((new FoodProperties.Builder()).m_38760_(4).m_38758_(0.3f).m_38767_()));
+	}
+
+	@Override
+	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
+		ItemStack retval = super.m_5922_(itemstack, world, entity);
+		RedWeedStrandPlayerFinishesUsingItemProcedure.execute(entity);
+		return retval;
+	}
+}

@@ -1,0 +1,8 @@
+/* Stand-in for the host (Minecraft 1.20.1 / Forge 47 / GeckoLib 4): only the members this mod calls, doing plain work, no rendering or networking. */
+package net.minecraft.core;
+
+public class Holder<T> {
+	private final T value;
+	public Holder(T value) { this.value = value; }
+	public T m_203334_() { return value; }
+}

@@ -1,0 +1,7 @@
+/* Stand-in for the host (Minecraft 1.20.1 / Forge 47 / GeckoLib 4): only the members this mod calls, doing plain work, no rendering or networking. */
+package net.minecraft.core.particles;
+
+public class ParticleType<T extends ParticleOptions> {
+	private final boolean overrideLimiter;
+	protected ParticleType(boolean overrideLimiter) { this.overrideLimiter = overrideLimiter; }
+}

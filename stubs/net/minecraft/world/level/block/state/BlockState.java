@@ -1,0 +1,11 @@
+/* Stand-in for the host (Minecraft 1.20.1 / Forge 47 / GeckoLib 4): only the members this mod calls, doing plain work, no rendering or networking. */
+package net.minecraft.world.level.block.state;
+
+import net.minecraft.world.level.block.*;
+public class BlockState {
+	private final Block block;
+	public BlockState(Block block) { this.block = block; }
+	public Block m_60734_() { return block; }
+	public boolean m_60815_() { return block.canOcclude(); }
+	public boolean m_60795_() { return block == Blocks.f_50016_; }
+}

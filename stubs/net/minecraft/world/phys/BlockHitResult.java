@@ -1,0 +1,10 @@
+/* Stand-in for the host (Minecraft 1.20.1 / Forge 47 / GeckoLib 4): only the members this mod calls, doing plain work, no rendering or networking. */
+package net.minecraft.world.phys;
+
+import net.minecraft.core.BlockPos;
+public class BlockHitResult {
+	private final Vec3 location; private final BlockPos pos;
+	public BlockHitResult(Vec3 location, BlockPos pos) { this.location = location; this.pos = pos; }
+	public BlockPos m_82425_() { return pos; }
+	public Vec3 m_82450_() { return location; }
+}
