@@ -42,7 +42,9 @@ public class Level implements LevelAccessor {
 			}
 		return true;
 	}
-	public void m_186460_(BlockPos pos, Block block, int delay) { scheduled.add(new Scheduled(pos, block, time + delay)); }
+	public void m_186460_(BlockPos pos, Block block, int delay) {
+		if (scheduled.stream().noneMatch(s -> s.pos().equals(pos) && s.block() == block)) scheduled.add(new Scheduled(pos, block, time + delay));
+	}
 	public boolean m_7967_(Entity entity) { entities.add(entity); return true; }
 	public List<Entity> m_8583_() { return entities; }
 	public void m_5594_(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
