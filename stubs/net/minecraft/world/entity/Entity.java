@@ -26,6 +26,8 @@ public abstract class Entity {
 	public double m_20186_() { return y; }
 	public double m_20189_() { return z; }
 	public double m_20188_() { return y + type.height * 0.85; }
+	public float m_20205_() { return type.width; }
+	public double m_20280_(Entity other) { double dx = other.x - x, dy = other.y - y, dz = other.z - z; return dx * dx + dy * dy + dz * dz; }
 	public Vec3 m_20182_() { return new Vec3(x, y, z); }
 	public Vec2 m_20155_() { return new Vec2(xRot, yRot); }
 	public void m_6034_(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }

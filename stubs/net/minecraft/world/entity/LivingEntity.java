@@ -31,6 +31,7 @@ public abstract class LivingEntity extends Entity {
 	public AttributeInstance m_21051_(Attribute attribute) { return attributes.get(attribute); }
 	public double m_21133_(Attribute attribute) { return attributes.get(attribute).m_22135_(); }
 	public float m_21223_() { return health; }
+	public boolean m_6084_() { return !m_213877_() && health > 0; }
 	public boolean m_7292_(MobEffectInstance effect) { effects.put(effect.m_19544_(), effect); return true; }
 	public MobEffectInstance m_21124_(MobEffect effect) { return effects.get(effect); }
 	public ItemStack m_21120_(InteractionHand hand) { return hands.getOrDefault(hand, ItemStack.f_41583_); }

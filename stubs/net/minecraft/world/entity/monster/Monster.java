@@ -3,6 +3,6 @@ package net.minecraft.world.entity.monster;
 
 import net.minecraft.world.entity.*;
 import net.minecraft.world.level.Level;
-public abstract class Monster extends Mob {
+public abstract class Monster extends PathfinderMob {
 	protected Monster(EntityType<? extends Monster> type, Level level) { super(type, level); }
 }

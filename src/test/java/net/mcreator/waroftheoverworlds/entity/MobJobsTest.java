@@ -53,6 +53,13 @@ class MobJobsTest {
 		return level.m_8583_().stream().filter(type::isInstance).count();
 	}
 
+	Player player(double x, double z) {
+		Player player = new Player(level);
+		player.m_6034_(x, 64, z);
+		level.m_7967_(player);
+		return player;
+	}
+
 	DamageSource damage(Entity by) {
 		return new DamageSource(level.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268722_), by);
 	}
@@ -94,7 +101,7 @@ class MobJobsTest {
 	}
 
 	@Test
-	void fightingMachineTakesCommandAttributesAndBurnsItsTarget() {
+	void fightingMachineTakesCommandAttributesAndBurnsTheNearestPlayer() {
 		MartianFightingMachineEntity machine = spawn(MARTIAN_FIGHTING_MACHINE);
 		assertEquals(16, machine.m_21133_(Attributes.SWIM_SPEED));
 		assertEquals(10, machine.m_21133_(Attributes.STEP_HEIGHT_ADDITION));
@@ -102,12 +109,12 @@ class MobJobsTest {
 		machine.f_19789_ = 5;
 		ticks(1);
 		assertEquals(0, machine.f_19789_);
-		Player target = new Player(level);
-		target.m_6034_(3.5, 64, 7.5);
-		machine.m_6710_(target);
-		ticks(1);
-		assertEquals(19, target.m_21223_());
-		assertSame(Blocks.f_50083_, level.m_8055_(new BlockPos(3, 64, 7)).m_60734_());
+		Player player = player(0.5, 10.5);
+		ticks(2);
+		assertEquals(19, player.m_21223_());
+		assertSame(Blocks.f_50083_, level.m_8055_(new BlockPos(0, 64, 10)).m_60734_());
+		ticks(3);
+		assertEquals(16, player.m_21223_(), "burnt every tick");
 	}
 
 	@Test
@@ -123,15 +130,20 @@ class MobJobsTest {
 	}
 
 	@Test
-	void diggingMachineKillDigsItsShaft() {
+	void diggingMachineKillsAPlayerBesideItThenDigsItsShaft() {
 		for (int y = 9; y < 64; y++)
 			level.m_7731_(new BlockPos(0, y, 0), Blocks.f_50069_.m_49966_(), 3);
 		MartianDiggingMachineEntity digger = spawn(MARTIAN_DIGGING_MACHINE);
-		new Player(level).m_6469_(damage(digger), 20);
+		Player player = player(1.5, 0.5);
+		ticks(60);
+		assertEquals(2, player.m_21223_(), "struck at ticks 1, 21 and 41");
+		assertNull(digger.m_21124_(MobEffects.f_19597_));
+		ticks(1);
+		assertEquals(0, player.m_21223_());
 		assertEquals(255, digger.m_21124_(MobEffects.f_19597_).m_19564_());
 		ticks(1);
 		assertEquals("Saw extend", digger.animationprocedure);
-		ticks(59);
+		ticks(58);
 		assertEquals(1, level.explosions.size());
 		assertFalse(air(62), "the first blast breaks nothing");
 		ticks(439);
