@@ -1,4 +1,4 @@
 /* Stand-in for the host (Minecraft 1.20.1 / Forge 47 / GeckoLib 4): only the members this mod calls, doing plain work, no rendering or networking. */
 package net.minecraft.sounds;
 
-public enum SoundSource { AMBIENT, NEUTRAL, HOSTILE, PLAYERS }
+public enum SoundSource { AMBIENT, NEUTRAL, HOSTILE }

@@ -2,9 +2,7 @@
 package net.minecraft.world;
 
 public class InteractionResultHolder<T> {
-	private final T object; private final boolean success;
-	private InteractionResultHolder(T object, boolean success) { this.object = object; this.success = success; }
+	private InteractionResultHolder(T object, boolean success) {}
 	public static <T> InteractionResultHolder<T> m_19090_(T object) { return new InteractionResultHolder<>(object, true); }
 	public static <T> InteractionResultHolder<T> m_19098_(T object) { return new InteractionResultHolder<>(object, false); }
-	public T m_19095_() { return object; }
 }

@@ -5,7 +5,5 @@ import java.util.function.Supplier;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.item.Item;
 public class ForgeSpawnEggItem extends Item {
-	private final Supplier<? extends EntityType<? extends Mob>> type;
-	public ForgeSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> type, int backgroundColor, int highlightColor, Properties props) { super(props); this.type = type; }
-	public EntityType<?> getType() { return type.get(); }
+	public ForgeSpawnEggItem(Supplier<? extends EntityType<? extends Mob>> type, int backgroundColor, int highlightColor, Properties props) { super(props); }
 }

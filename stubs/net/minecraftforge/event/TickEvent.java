@@ -8,8 +8,6 @@ public class TickEvent extends Event {
 	public final Phase phase;
 	protected TickEvent(Phase phase) { this.phase = phase; }
 	public static class ServerTickEvent extends TickEvent {
-		private final MinecraftServer server;
-		public ServerTickEvent(Phase phase, MinecraftServer server) { super(phase); this.server = server; }
-		public MinecraftServer getServer() { return server; }
+		public ServerTickEvent(Phase phase, MinecraftServer server) { super(phase); }
 	}
 }

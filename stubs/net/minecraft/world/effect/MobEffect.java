@@ -2,10 +2,10 @@
 package net.minecraft.world.effect;
 
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraftforge.registries.ForgeRegistries;
 public class MobEffect {
-	private final MobEffectCategory category; private final int color;
-	protected MobEffect(MobEffectCategory category, int color) { this.category = category; this.color = color; }
-	public String m_19481_() { return "effect"; }
+	protected MobEffect(MobEffectCategory category, int color) {}
+	public String m_19481_() { var id = ForgeRegistries.MOB_EFFECTS.getKey(this); return id == null ? "effect" : "effect." + id.m_135827_() + "." + id.m_135815_(); }
 	public boolean m_6584_(int duration, int amplifier) { return false; }
 	public void m_6742_(LivingEntity entity, int amplifier) {}
 }

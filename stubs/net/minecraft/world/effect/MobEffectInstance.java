@@ -6,7 +6,6 @@ public class MobEffectInstance {
 	public MobEffectInstance(MobEffect effect, int duration, int amplifier) { this.effect = effect; this.duration = duration; this.amplifier = amplifier; }
 	public MobEffectInstance(MobEffect effect, int duration, int amplifier, boolean ambient, boolean visible) { this(effect, duration, amplifier); }
 	public MobEffect m_19544_() { return effect; }
-	public int m_19557_() { return duration; }
 	public int m_19564_() { return amplifier; }
 	/** One tick of the effect; false once it has run out. */
 	public boolean tick(net.minecraft.world.entity.LivingEntity entity) {

@@ -19,7 +19,6 @@ public abstract class Entity {
 	private boolean removed;
 	public Entity(EntityType<?> type, Level level) { this.type = type; this.level = level; m_8097_(); }
 	protected void m_8097_() {}
-	public EntityType<?> m_6095_() { return type; }
 	public Level m_9236_() { return level; }
 	public MinecraftServer m_20194_() { return level.m_7654_(); }
 	public double m_20185_() { return x; }
@@ -32,8 +31,6 @@ public abstract class Entity {
 	public Vec2 m_20155_() { return new Vec2(xRot, yRot); }
 	public void m_6034_(double x, double y, double z) { this.x = x; this.y = y; this.z = z; }
 	public void m_146922_(float yRot) { this.yRot = yRot; }
-	public void m_146926_(float xRot) { this.xRot = xRot; }
-	public float m_146908_() { return yRot; }
 	public Vec3 m_20154_() {
 		double p = Math.toRadians(xRot), w = Math.toRadians(-yRot);
 		return new Vec3(Math.sin(w) * Math.cos(p), -Math.sin(p), Math.cos(w) * Math.cos(p));

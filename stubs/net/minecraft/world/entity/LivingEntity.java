@@ -53,7 +53,7 @@ public abstract class LivingEntity extends Entity {
 		if (this.f_20919_ >= 20 && !this.m_213877_()) this.m_142687_(RemovalReason.KILLED);
 	}
 	public void m_8119_() {
-		if (MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingTickEvent(this))) return;
+		MinecraftForge.EVENT_BUS.post(new LivingEvent.LivingTickEvent(this));
 		super.m_8119_();
 		effects.values().removeIf(e -> !e.tick(this));
 		if (!useItem.m_41619_() && --useItemRemaining == 0) { useItem = useItem.m_41720_().m_5922_(useItem, m_9236_(), this); useItem = ItemStack.f_41583_; }

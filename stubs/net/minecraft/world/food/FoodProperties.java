@@ -2,13 +2,12 @@
 package net.minecraft.world.food;
 
 public class FoodProperties {
-	public final int nutrition; public final float saturation; public final boolean alwaysEat;
-	private FoodProperties(int nutrition, float saturation, boolean alwaysEat) { this.nutrition = nutrition; this.saturation = saturation; this.alwaysEat = alwaysEat; }
+	public final int nutrition; public final float saturation;
+	private FoodProperties(int nutrition, float saturation) { this.nutrition = nutrition; this.saturation = saturation; }
 	public static class Builder {
-		private int nutrition; private float saturation; private boolean alwaysEat;
+		private int nutrition; private float saturation;
 		public Builder m_38760_(int nutrition) { this.nutrition = nutrition; return this; }
 		public Builder m_38758_(float saturation) { this.saturation = saturation; return this; }
-		public Builder m_38765_() { alwaysEat = true; return this; }
-		public FoodProperties m_38767_() { return new FoodProperties(nutrition, saturation, alwaysEat); }
+		public FoodProperties m_38767_() { return new FoodProperties(nutrition, saturation); }
 	}
 }

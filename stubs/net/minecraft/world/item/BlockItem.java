@@ -3,7 +3,5 @@ package net.minecraft.world.item;
 
 import net.minecraft.world.level.block.Block;
 public class BlockItem extends Item {
-	private final Block block;
-	public BlockItem(Block block, Properties properties) { super(properties); this.block = block; Block.BY_BLOCK.put(block, this); }
-	public Block m_40614_() { return block; }
+	public BlockItem(Block block, Properties properties) { super(properties); Block.BY_BLOCK.put(block, this); }
 }

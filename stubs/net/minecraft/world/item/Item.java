@@ -8,9 +8,9 @@ import net.minecraft.world.food.FoodProperties;
 import net.minecraft.world.level.*;
 public class Item implements ItemLike {
 	public static class Properties {
-		int stacksTo = 64, durability; FoodProperties food;
-		public Properties m_41487_(int stacksTo) { this.stacksTo = stacksTo; return this; }
-		public Properties m_41503_(int durability) { this.durability = durability; this.stacksTo = 1; return this; }
+		FoodProperties food;
+		public Properties m_41487_(int stacksTo) { return this; }
+		public Properties m_41503_(int durability) { return this; }
 		public Properties m_41489_(FoodProperties food) { this.food = food; return this; }
 	}
 	private final Properties properties;

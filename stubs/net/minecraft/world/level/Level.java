@@ -12,8 +12,8 @@ import net.minecraft.world.level.block.*;
 import net.minecraft.world.level.block.state.BlockState;
 /** A level that keeps its block states and entities; sounds and explosions are recorded. */
 public class Level implements LevelAccessor {
-	public record Sound(SoundEvent sound, double x, double y, double z) {}
-	public enum ExplosionInteraction { NONE, BLOCK, MOB, TNT }
+	public record Sound(SoundEvent sound) {}
+	public enum ExplosionInteraction { NONE, BLOCK, TNT }
 	private record Scheduled(BlockPos pos, Block block, long due) {}
 	private final boolean clientSide;
 	private final Map<BlockPos, BlockState> blocks = new HashMap<>();
@@ -48,9 +48,9 @@ public class Level implements LevelAccessor {
 	public boolean m_7967_(Entity entity) { entities.add(entity); return true; }
 	public List<Entity> m_8583_() { return entities; }
 	public void m_5594_(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
-		sounds.add(new Sound(sound, pos.m_123341_() + 0.5, pos.m_123342_() + 0.5, pos.m_123343_() + 0.5));
+		sounds.add(new Sound(sound));
 	}
-	public void m_7785_(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) { sounds.add(new Sound(sound, x, y, z)); }
+	public void m_7785_(double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch, boolean distanceDelay) { sounds.add(new Sound(sound)); }
 	/** Clears every block within the radius unless the interaction is NONE. */
 	public Explosion m_254849_(Entity source, double x, double y, double z, float radius, ExplosionInteraction interaction) {
 		Explosion explosion = new Explosion(x, y, z, radius);

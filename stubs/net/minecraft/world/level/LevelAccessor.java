@@ -3,12 +3,10 @@ package net.minecraft.world.level;
 
 import net.minecraft.core.*;
 import net.minecraft.util.RandomSource;
-import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.state.BlockState;
 public interface LevelAccessor {
 	BlockState m_8055_(BlockPos pos);
 	boolean m_7731_(BlockPos pos, BlockState state, int flags);
 	RandomSource m_213780_();
 	RegistryAccess m_9598_();
-	void m_186460_(BlockPos pos, Block block, int delay);
 }

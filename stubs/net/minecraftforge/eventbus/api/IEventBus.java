@@ -17,10 +17,9 @@ public class IEventBus {
 	}
 	@SuppressWarnings("unchecked")
 	public <T extends Event> void addListener(Class<T> type, Consumer<T> consumer) { listeners.add(new Listener(type, e -> consumer.accept((T) e))); }
-	public boolean post(Event event) {
+	public void post(Event event) {
 		for (Listener l : new ArrayList<>(listeners))
 			if (l.type().isInstance(event)) l.call().accept(event);
-		return event.isCanceled();
 	}
 	private static void invoke(Method m, Object target, Event e) {
 		try { m.invoke(target, e); }

@@ -27,8 +27,6 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 @Mod("war_of_the_overworlds")
 public class WarOfTheOverworldsMod {
-	public static final String MODID = "war_of_the_overworlds";
-
 	public WarOfTheOverworldsMod() {
 		MinecraftForge.EVENT_BUS.register(this);
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();

@@ -6,5 +6,4 @@ public class RawAnimation {
 	public final List<String> stages = new ArrayList<>();
 	public static RawAnimation begin() { return new RawAnimation(); }
 	public RawAnimation thenPlay(String name) { stages.add(name); return this; }
-	public RawAnimation thenLoop(String name) { stages.add(name); return this; }
 }

@@ -1,5 +1,6 @@
 /*
- * Red weed vines: when placed they run RedWeedVinesBlockAddedProcedure, every 20 ticks VinespreadProcedure, and on a neighbour change DifferProcedure.
+ * Red weed vines: when placed they run RedWeedVinesBlockAddedProcedure, every 20 ticks
+ * VinespreadProcedure, and on a neighbour change DifferProcedure.
  */
 package net.mcreator.waroftheoverworlds.block;
 

@@ -1,5 +1,6 @@
 /*
- * Red weed, which every 20 ticks runs RedweedUpdateTickProcedure to spread into the blocks around it.
+ * Red weed, which every 20 ticks runs RedweedUpdateTickProcedure to spread into the blocks around
+ * it.
  */
 package net.mcreator.waroftheoverworlds.block;
 

@@ -1,6 +1,7 @@
 /*
- * Black smoke: on its first spawn it runs BlacksmokeOnInitialEntitySpawnProcedure, which lays smog around it. A GeckoLib mob: the animation named through setAnimation travels in synced entity data,
- * EntityAnimationFactory moves it into animationprocedure on the next living tick, and the
+ * Black smoke: on its first spawn it runs BlacksmokeOnInitialEntitySpawnProcedure, which lays smog
+ * around it. A GeckoLib mob: the animation named through setAnimation travels in synced entity
+ * data, EntityAnimationFactory moves it into animationprocedure on the next living tick, and the
  * "procedure" controller plays it.
  */
 package net.mcreator.waroftheoverworlds.entity;

@@ -1,6 +1,6 @@
 /*
- * The black smoke cannon's shell. It flies along the shooter's line of sight, shows the weapon's item when drawn and is
- * discarded once it sticks in a block.
+ * The black smoke cannon's shell. It flies along the shooter's line of sight, shows the weapon's
+ * item when drawn and is discarded once it sticks in a block.
  */
 package net.mcreator.waroftheoverworlds.entity;
 

@@ -1,6 +1,7 @@
 /*
- * The martian cannon's laser; where it strikes a block it runs CannonLaserProjectileHitsBlockProcedure. It flies along the shooter's line of sight, shows the weapon's item when drawn and is
- * discarded once it sticks in a block.
+ * The martian cannon's laser; where it strikes a block it runs
+ * CannonLaserProjectileHitsBlockProcedure. It flies along the shooter's line of sight, shows the
+ * weapon's item when drawn and is discarded once it sticks in a block.
  */
 package net.mcreator.waroftheoverworlds.entity;
 

@@ -1,6 +1,6 @@
 /*
- * The heat ray's laser bolt. It flies along the shooter's line of sight, shows the weapon's item when drawn and is
- * discarded once it sticks in a block.
+ * The heat ray's laser bolt. It flies along the shooter's line of sight, shows the weapon's item
+ * when drawn and is discarded once it sticks in a block.
  */
 package net.mcreator.waroftheoverworlds.entity;
 

@@ -1,7 +1,8 @@
 /*
- * The cannon machine: when its death time is reached it runs MartianCannonMachineDeathTimeIsReachedProcedure at its position. A GeckoLib mob: the animation named through setAnimation travels in synced entity data,
- * EntityAnimationFactory moves it into animationprocedure on the next living tick, and the
- * "procedure" controller plays it.
+ * The cannon machine: when its death time is reached it runs
+ * MartianCannonMachineDeathTimeIsReachedProcedure at its position. A GeckoLib mob: the animation
+ * named through setAnimation travels in synced entity data, EntityAnimationFactory moves it into
+ * animationprocedure on the next living tick, and the "procedure" controller plays it.
  */
 package net.mcreator.waroftheoverworlds.entity;
 

@@ -1,7 +1,8 @@
 /*
- * The martian cylinder: on its first spawn it runs MartianCylinderOnInitialEntitySpawnProcedure, which opens it and brings out the machines. A GeckoLib mob: the animation named through setAnimation travels in synced entity data,
- * EntityAnimationFactory moves it into animationprocedure on the next living tick, and the
- * "procedure" controller plays it.
+ * The martian cylinder: on its first spawn it runs MartianCylinderOnInitialEntitySpawnProcedure,
+ * which opens it and brings out the machines. A GeckoLib mob: the animation named through
+ * setAnimation travels in synced entity data, EntityAnimationFactory moves it into
+ * animationprocedure on the next living tick, and the "procedure" controller plays it.
  */
 package net.mcreator.waroftheoverworlds.entity;
 

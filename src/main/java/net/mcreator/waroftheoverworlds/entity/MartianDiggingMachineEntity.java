@@ -1,5 +1,7 @@
 /*
- * The digging machine: when it kills another entity it runs MartianDiggingMachineThisEntityKillsAnotherOneProcedure, which digs its shaft. A GeckoLib mob: the animation named through setAnimation travels in synced entity data,
+ * The digging machine: it targets and strikes the nearest player, and when it kills another entity
+ * it runs MartianDiggingMachineThisEntityKillsAnotherOneProcedure, which digs its shaft. A
+ * GeckoLib mob: the animation named through setAnimation travels in synced entity data,
  * EntityAnimationFactory moves it into animationprocedure on the next living tick, and the
  * "procedure" controller plays it.
  */

@@ -1,7 +1,9 @@
 /*
- * The fighting machine: on its first spawn FightingMachineOnInitialEntitySpawnProcedure sets its attributes, and every tick HeatrayprocedureProcedure turns the heat ray on its target. A GeckoLib mob: the animation named through setAnimation travels in synced entity data,
- * EntityAnimationFactory moves it into animationprocedure on the next living tick, and the
- * "procedure" controller plays it.
+ * The fighting machine: on its first spawn FightingMachineOnInitialEntitySpawnProcedure sets its
+ * attributes, and every tick HeatrayprocedureProcedure turns the heat ray on its target, the
+ * nearest player. A GeckoLib mob: the animation named through setAnimation travels in synced
+ * entity data, EntityAnimationFactory moves it into animationprocedure on the next living tick,
+ * and the "procedure" controller plays it.
  */
 package net.mcreator.waroftheoverworlds.entity;
 

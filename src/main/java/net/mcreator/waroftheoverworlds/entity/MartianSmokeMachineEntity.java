@@ -1,7 +1,7 @@
 /*
- * The smoke machine. A GeckoLib mob: the animation named through setAnimation travels in synced entity data,
- * EntityAnimationFactory moves it into animationprocedure on the next living tick, and the
- * "procedure" controller plays it.
+ * The smoke machine. A GeckoLib mob: the animation named through setAnimation travels in synced
+ * entity data, EntityAnimationFactory moves it into animationprocedure on the next living tick,
+ * and the "procedure" controller plays it.
  */
 package net.mcreator.waroftheoverworlds.entity;
 

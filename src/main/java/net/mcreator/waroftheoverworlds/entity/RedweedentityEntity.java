@@ -1,5 +1,6 @@
 /*
- * The red weed entity: every tick it runs RedweedentyProcedure, which showers red weed roots. A GeckoLib mob: the animation named through setAnimation travels in synced entity data,
+ * The red weed entity: every tick it runs RedweedentyProcedure, which showers red weed roots. A
+ * GeckoLib mob: the animation named through setAnimation travels in synced entity data,
  * EntityAnimationFactory moves it into animationprocedure on the next living tick, and the
  * "procedure" controller plays it.
  */

@@ -1,6 +1,6 @@
 /*
- * The black smoke cannon, a ranged weapon: each use on the server fires a black smoke shell (BlacksmokeprojectiileEntity) from the user
- * along its line of sight.
+ * The black smoke cannon, a ranged weapon: each use on the server fires a black smoke shell
+ * (BlacksmokeprojectiileEntity) from the user along its line of sight.
  */
 package net.mcreator.waroftheoverworlds.item;
 

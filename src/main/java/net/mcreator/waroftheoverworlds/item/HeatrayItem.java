@@ -1,6 +1,6 @@
 /*
- * The heat ray, a ranged weapon: each use on the server fires a laser bolt (LazerEntity) from the user
- * along its line of sight.
+ * The heat ray, a ranged weapon: each use on the server fires a laser bolt (LazerEntity) from the
+ * user along its line of sight.
  */
 package net.mcreator.waroftheoverworlds.item;
 

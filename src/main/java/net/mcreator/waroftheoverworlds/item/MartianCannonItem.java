@@ -1,6 +1,6 @@
 /*
- * The martian cannon, a ranged weapon: each use on the server fires a cannon laser (CannonLaserEntity) from the user
- * along its line of sight.
+ * The martian cannon, a ranged weapon: each use on the server fires a cannon laser
+ * (CannonLaserEntity) from the user along its line of sight.
  */
 package net.mcreator.waroftheoverworlds.item;
 

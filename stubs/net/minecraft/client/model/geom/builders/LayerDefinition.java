@@ -1,10 +1,6 @@
 /* Stand-in for the host (Minecraft 1.20.1 / Forge 47 / GeckoLib 4): only the members this mod calls, doing plain work, no rendering or networking. */
 package net.minecraft.client.model.geom.builders;
 
-import net.minecraft.client.model.geom.ModelPart;
 public class LayerDefinition {
-	private final MeshDefinition mesh;
-	private LayerDefinition(MeshDefinition mesh) { this.mesh = mesh; }
-	public static LayerDefinition m_171565_(MeshDefinition mesh, int width, int height) { return new LayerDefinition(mesh); }
-	public ModelPart m_171564_() { return mesh.m_171576_().m_171583_(); }
+	public static LayerDefinition m_171565_(MeshDefinition mesh, int width, int height) { return new LayerDefinition(); }
 }

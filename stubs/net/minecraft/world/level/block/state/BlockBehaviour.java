@@ -3,11 +3,10 @@ package net.minecraft.world.level.block.state;
 
 public abstract class BlockBehaviour {
 	public static class Properties {
-		boolean canOcclude = true, hasCollision = true, randomTicks; float strength;
+		boolean canOcclude = true;
 		public static Properties m_284310_() { return new Properties(); }
-		public Properties m_60978_(float strength) { this.strength = strength; return this; }
-		public Properties m_60955_() { canOcclude = false; return this; }
-		public Properties m_60910_() { hasCollision = false; canOcclude = false; return this; }
+		public Properties m_60978_(float strength) { return this; }
+		public Properties m_60910_() { canOcclude = false; return this; }
 	}
 	protected final Properties properties;
 	protected BlockBehaviour(Properties properties) { this.properties = properties; }
