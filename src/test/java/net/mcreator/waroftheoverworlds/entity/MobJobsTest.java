@@ -60,8 +60,8 @@ class MobJobsTest {
 		return player;
 	}
 
-	DamageSource damage(Entity by) {
-		return new DamageSource(level.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268722_), by);
+	DamageSource damage() {
+		return new DamageSource(level.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268722_));
 	}
 
 	void floor(int r) {
@@ -120,7 +120,7 @@ class MobJobsTest {
 	@Test
 	void cannonMachineBurstsParticlesWhenDeathTimeIsReached() {
 		MartianCannonMachineEntity machine = spawn(MARTIAN_CANNON_MACHINE);
-		machine.m_6469_(damage(null), 250);
+		machine.m_6469_(damage(), 250);
 		ticks(19);
 		assertTrue(level.particles.isEmpty());
 		ticks(1);
