@@ -6,32 +6,16 @@ import static org.junit.jupiter.api.Assertions.*;
 import java.util.List;
 import java.util.Map;
 
-import net.mcreator.waroftheoverworlds.example.ForgeExample;
+import net.mcreator.waroftheoverworlds.ServerTest;
 import net.mcreator.waroftheoverworlds.procedures.RedweedUpdateTickProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.server.MinecraftServer;
-import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
-import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-class BlockJobsTest {
+class BlockJobsTest extends ServerTest {
 	static final BlockPos AT = new BlockPos(0, 64, 0);
-	MinecraftServer server;
-	ServerLevel level;
-
-	@BeforeEach
-	void load() throws Exception {
-		ForgeExample.load();
-		server = new MinecraftServer();
-		level = server.m_129783_();
-	}
-
-	void ticks(int n) {
-		for (int i = 0; i < n; i++)
-			server.m_5705_();
-	}
 
 	void set(int x, int y, int z, Block block) {
 		level.m_7731_(new BlockPos(x, y, z), block.m_49966_(), 3);
@@ -46,6 +30,12 @@ class BlockJobsTest {
 			for (int y = 64 - r; y <= 64 + r; y++)
 				for (int z = -r; z <= r; z++)
 					set(x, y, z, block);
+	}
+
+	void layer(int lo, int hi, int y, Block block) {
+		for (int x = lo; x <= hi; x++)
+			for (int z = lo; z <= hi; z++)
+				set(x, y, z, block);
 	}
 
 	int count(int r, Block block) {
@@ -95,9 +85,7 @@ class BlockJobsTest {
 	@Test
 	void vinesSpreadOntoGrass() {
 		Block vines = RED_WEED_VINES.get();
-		for (int x = -4; x <= 4; x++)
-			for (int z = -4; z <= 4; z++)
-				set(x, 63, z, Blocks.f_50440_);
+		layer(-4, 4, 63, Blocks.f_50440_);
 		List<BlockPos> start = List.of(new BlockPos(-3, 64, 0), AT, new BlockPos(3, 64, 0));
 		start.forEach(p -> level.m_7731_(p, vines.m_49966_(), 3));
 		for (int t = 0; t < 20000 && count(4, vines) == count(start, vines); t++)
@@ -122,9 +110,7 @@ class BlockJobsTest {
 
 	@Test
 	void vinesClearThemselvesNearRedweed() {
-		for (int x = -2; x <= 2; x++)
-			for (int z = -2; z <= 2; z++)
-				set(x, 63, z, REDWEED.get());
+		layer(-2, 2, 63, REDWEED.get());
 		set(0, 64, 0, RED_WEED_VINES.get());
 		assertEquals(RED_WEED_VINES.get(), at(0, 64, 0));
 		ticks(8000);
@@ -133,9 +119,7 @@ class BlockJobsTest {
 
 	@Test
 	void smogClearsAndLeavesAshBelow() {
-		for (int x = -5; x <= 4; x++)
-			for (int z = -5; z <= 4; z++)
-				set(x, 64, z, SMOG_BLOCK.get());
+		layer(-5, 4, 64, SMOG_BLOCK.get());
 		ticks(80000);
 		assertEquals(0, count(5, SMOG_BLOCK.get()));
 		assertTrue(count(5, ASH.get()) > 0);

@@ -5,13 +5,12 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.List;
 
-import net.mcreator.waroftheoverworlds.example.ForgeExample;
+import net.mcreator.waroftheoverworlds.ServerTest;
 import net.mcreator.waroftheoverworlds.init.WarOfTheOverworldsModBlocks;
 import net.mcreator.waroftheoverworlds.init.WarOfTheOverworldsModParticleTypes;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.core.registries.Registries;
-import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.damagesource.DamageTypes;
@@ -25,28 +24,13 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.registries.RegistryObject;
-import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
 
-class MobJobsTest {
+class MobJobsTest extends ServerTest {
 	static final BlockPos AT = new BlockPos(0, 64, 0);
-	MinecraftServer server;
-	ServerLevel level;
-
-	@BeforeEach
-	void load() throws Exception {
-		ForgeExample.load();
-		server = new MinecraftServer();
-		level = server.m_129783_();
-	}
 
 	<T extends Entity> T spawn(RegistryObject<EntityType<T>> type) {
 		return type.get().m_262496_(level, AT, MobSpawnType.MOB_SUMMONED);
-	}
-
-	void ticks(int n) {
-		for (int i = 0; i < n; i++)
-			server.m_5705_();
 	}
 
 	long count(Class<?> type) {

@@ -4,13 +4,11 @@ import static org.junit.jupiter.api.Assertions.*;
 
 import java.util.*;
 
+import net.mcreator.waroftheoverworlds.ServerTest;
 import net.mcreator.waroftheoverworlds.entity.*;
-import net.mcreator.waroftheoverworlds.example.ForgeExample;
 import net.mcreator.waroftheoverworlds.init.*;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.core.BlockPos;
-import net.minecraft.server.MinecraftServer;
-import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.effect.*;
 import net.minecraft.world.entity.Entity;
@@ -22,17 +20,7 @@ import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.*;
 
-class WeaponJobsTest {
-	MinecraftServer server;
-	ServerLevel level;
-
-	@BeforeEach
-	void setUp() throws Exception {
-		ForgeExample.load();
-		server = new MinecraftServer();
-		level = server.m_129783_();
-	}
-
+class WeaponJobsTest extends ServerTest {
 	Player holding(Level world, RegistryObject<?> item) {
 		Player player = new Player(world);
 		player.m_6034_(0.5, 64, 0.5);
@@ -46,8 +34,7 @@ class WeaponJobsTest {
 		Player player = holding(level, WarOfTheOverworldsModItems.RED_WEED_STRAND);
 		ItemStack stack = player.m_21120_(InteractionHand.MAIN_HAND);
 		stack.m_41682_(level, player, InteractionHand.MAIN_HAND);
-		for (int i = 0; i < 32; i++)
-			server.m_5705_();
+		ticks(32);
 		for (MobEffect effect : List.of(MobEffects.f_19604_, MobEffects.f_19614_, MobEffects.f_19613_)) {
 			MobEffectInstance given = player.m_21124_(effect);
 			assertNotNull(given);
