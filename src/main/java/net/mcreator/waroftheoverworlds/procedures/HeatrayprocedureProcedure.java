@@ -24,13 +24,13 @@ public class HeatrayprocedureProcedure {
 			// Resetting the fall distance to 0 is the only effect when there is no target.
 			entity.f_19789_ = 0;
 		} else {
-			(entity instanceof Mob _entD ? _entD.m_5448_() : null)
+			(entity instanceof Mob _mob ? _mob.m_5448_() : null)
 					.m_6469_(new DamageSource(world.m_9598_().m_175515_(Registries.f_268580_).m_246971_(DamageTypes.f_268433_)), 1);
-			(entity instanceof Mob _entcheckremcom ? _entcheckremcom.m_5448_() : null).m_20254_(0);
+			(entity instanceof Mob _mob ? _mob.m_5448_() : null).m_20254_(0);
 			// The fire block is placed after the target's fire time is set to 0. The position is
 			// taken from the target's x, y and z after the damage above has been applied.
-			world.m_7731_(BlockPos.m_274561_((entity instanceof Mob _mobnvl ? _mobnvl.m_5448_() : null).m_20185_(), (entity instanceof Mob _mobnv ? _mobnv.m_5448_() : null).m_20186_(),
-					(entity instanceof Mob _mobnv ? _mobnv.m_5448_() : null).m_20189_()), Blocks.f_50083_.m_49966_(), 3);
+			world.m_7731_(BlockPos.m_274561_((entity instanceof Mob _mob ? _mob.m_5448_() : null).m_20185_(), (entity instanceof Mob _mob ? _mob.m_5448_() : null).m_20186_(),
+					(entity instanceof Mob _mob ? _mob.m_5448_() : null).m_20189_()), Blocks.f_50083_.m_49966_(), 3);
 		}
 	}
 }
