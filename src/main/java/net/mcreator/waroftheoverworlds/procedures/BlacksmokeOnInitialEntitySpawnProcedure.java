@@ -47,10 +47,9 @@ public class BlacksmokeOnInitialEntitySpawnProcedure {
 								BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), -4, 4), y + Mth.m_216271_(RandomSource.m_216327_(), 0, 4), z + Mth.m_216271_(RandomSource.m_216327_(), -4, 4)),
 								WarOfTheOverworldsModBlocks.SMOG_BLOCK.get().m_49966_());
 					// Schedule the next iteration after the given number of ticks until max is reached.
-					final int tickCount = ticks;
-					WarOfTheOverworldsMod.queueServerWork(tickCount, () -> {
+					WarOfTheOverworldsMod.queueServerWork(ticks, () -> {
 						if (max > i + 1 && !stopLoop)
-							timedLoop(i + 1, max, tickCount);
+							timedLoop(i + 1, max, ticks);
 					});
 				}
 			}.timedLoop(0, 10, 1);

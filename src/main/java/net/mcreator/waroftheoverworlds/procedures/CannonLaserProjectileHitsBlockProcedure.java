@@ -45,10 +45,9 @@ public class CannonLaserProjectileHitsBlockProcedure {
 								BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), -4, 4), y + Mth.m_216271_(RandomSource.m_216327_(), -4, 4), z + Mth.m_216271_(RandomSource.m_216327_(), -4, 4)),
 								WarOfTheOverworldsModBlocks.ASH.get().m_49966_());
 					// Schedule the next iteration after the given number of ticks until max is reached.
-					final int tickCount = ticks;
-					WarOfTheOverworldsMod.queueServerWork(tickCount, () -> {
+					WarOfTheOverworldsMod.queueServerWork(ticks, () -> {
 						if (max > i + 1 && !stopLoop)
-							timedLoop(i + 1, max, tickCount);
+							timedLoop(i + 1, max, ticks);
 					});
 				}
 			}.timedLoop(0, 10, 1);
@@ -72,10 +71,9 @@ public class CannonLaserProjectileHitsBlockProcedure {
 								BlockPos.m_274561_(x + Mth.m_216271_(RandomSource.m_216327_(), -4, 4), y + Mth.m_216271_(RandomSource.m_216327_(), -4, 4), z + Mth.m_216271_(RandomSource.m_216327_(), -4, 4)),
 								Blocks.f_50083_.m_49966_());
 					// Schedule the next iteration after the given number of ticks until max is reached.
-					final int tickCount = ticks;
-					WarOfTheOverworldsMod.queueServerWork(tickCount, () -> {
+					WarOfTheOverworldsMod.queueServerWork(ticks, () -> {
 						if (max > i + 1 && !stopLoop)
-							timedLoop(i + 1, max, tickCount);
+							timedLoop(i + 1, max, ticks);
 					});
 				}
 			}.timedLoop(0, 10, 1);
@@ -90,9 +88,9 @@ public class CannonLaserProjectileHitsBlockProcedure {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("war_of_the_overworlds:machineexplosion")), SoundSource.HOSTILE, (float) 0.5, 1);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("war_of_the_overworlds:machineexplosion")), SoundSource.HOSTILE, 0.5f, 1);
 				} else {
-					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("war_of_the_overworlds:machineexplosion")), SoundSource.HOSTILE, (float) 0.5, 1, false);
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("war_of_the_overworlds:machineexplosion")), SoundSource.HOSTILE, 0.5f, 1, false);
 				}
 			}
 		});
@@ -103,9 +101,9 @@ public class CannonLaserProjectileHitsBlockProcedure {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("war_of_the_overworlds:machineexplosion")), SoundSource.HOSTILE, (float) 0.5, 1);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("war_of_the_overworlds:machineexplosion")), SoundSource.HOSTILE, 0.5f, 1);
 				} else {
-					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("war_of_the_overworlds:machineexplosion")), SoundSource.HOSTILE, (float) 0.5, 1, false);
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("war_of_the_overworlds:machineexplosion")), SoundSource.HOSTILE, 0.5f, 1, false);
 				}
 			}
 		});
@@ -117,9 +115,9 @@ public class CannonLaserProjectileHitsBlockProcedure {
 			if (world instanceof Level _level) {
 				if (!_level.m_5776_()) {
 					_level.m_5594_(null, BlockPos.m_274561_(x, y, z),
-							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("war_of_the_overworlds:machineexplosion")), SoundSource.HOSTILE, (float) 0.5, 1);
+							ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("war_of_the_overworlds:machineexplosion")), SoundSource.HOSTILE, 0.5f, 1);
 				} else {
-					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("war_of_the_overworlds:machineexplosion")), SoundSource.HOSTILE, (float) 0.5, 1, false);
+					_level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("war_of_the_overworlds:machineexplosion")), SoundSource.HOSTILE, 0.5f, 1, false);
 				}
 			}
 		});

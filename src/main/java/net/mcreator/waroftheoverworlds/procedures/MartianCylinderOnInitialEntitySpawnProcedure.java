@@ -96,15 +96,14 @@ public class MartianCylinderOnInitialEntitySpawnProcedure {
 											entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360F);
 										}
 									}
-									int _d = _delay;
-									WarOfTheOverworldsMod.queueServerWork(_d, () -> {
+									WarOfTheOverworldsMod.queueServerWork(_delay, () -> {
 										// With _totalIterations 2 and a delay of 10000, index 0
 										// spawns at once. The check 2 > 0 + 1 then allows a second
 										// spawn 10000 ticks later, and after that 2 > 2 fails, so
 										// exactly two fighting machines appear. running is never
 										// set to false, so only the count ends the loop.
 										if (_totalIterations > _index + 1 && running) {
-											timedLoop(_index + 1, _totalIterations, _d);
+											timedLoop(_index + 1, _totalIterations, _delay);
 										}
 									});
 								}
@@ -129,12 +128,11 @@ public class MartianCylinderOnInitialEntitySpawnProcedure {
 											entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360F);
 										}
 									}
-									int _d = _delay;
-									WarOfTheOverworldsMod.queueServerWork(_d, () -> {
+									WarOfTheOverworldsMod.queueServerWork(_delay, () -> {
 										// With one iteration, the follow-up queued 10000 ticks
 										// later finds 1 > 0 + 1 false and spawns nothing more.
 										if (_totalIterations > _index + 1 && running) {
-											timedLoop(_index + 1, _totalIterations, _d);
+											timedLoop(_index + 1, _totalIterations, _delay);
 										}
 									});
 								}
@@ -159,10 +157,9 @@ public class MartianCylinderOnInitialEntitySpawnProcedure {
 											entityToSpawn.m_146922_(world.m_213780_().m_188501_() * 360F);
 										}
 									}
-									int _d = _delay;
-									WarOfTheOverworldsMod.queueServerWork(_d, () -> {
+									WarOfTheOverworldsMod.queueServerWork(_delay, () -> {
 										if (_totalIterations > _index + 1 && running) {
-											timedLoop(_index + 1, _totalIterations, _d);
+											timedLoop(_index + 1, _totalIterations, _delay);
 										}
 									});
 								}
@@ -236,10 +233,9 @@ public class MartianCylinderOnInitialEntitySpawnProcedure {
 										y + Mth.m_216271_(RandomSource.m_216327_(), -7, 7), z + Mth.m_216271_(RandomSource.m_216327_(), -7, 7)),
 										Blocks.f_50083_.m_49966_());
 							}
-							int _d = _delay;
-							WarOfTheOverworldsMod.queueServerWork(_d, () -> {
+							WarOfTheOverworldsMod.queueServerWork(_delay, () -> {
 								if (_totalIterations > _index + 1 && running) {
-									timedLoop(_index + 1, _totalIterations, _d);
+									timedLoop(_index + 1, _totalIterations, _delay);
 								}
 							});
 						}

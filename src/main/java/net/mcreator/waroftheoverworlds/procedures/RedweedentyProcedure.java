@@ -48,16 +48,12 @@ public class RedweedentyProcedure {
 					if (world instanceof ServerLevel _level)
 						FallingBlockEntity.m_201971_(_level, BlockPos.m_274561_((x + Mth.m_216271_(RandomSource.m_216327_(), -8, 8)), (y + Mth.m_216271_(RandomSource.m_216327_(), 0, 8)), (z + Mth.m_216271_(RandomSource.m_216327_(), -8, 8))),
 								WarOfTheOverworldsModBlocks.RED_ROOTS.get().m_49966_());
-					// The queued lambda can capture only effectively final locals, so the flag and
-					// the tick delay are copied into finals first.
-					final boolean _stoploop2 = _stoploop;
-					final int tick2 = ticks;
-					WarOfTheOverworldsMod.queueServerWork(tick2, () -> {
+					WarOfTheOverworldsMod.queueServerWork(ticks, () -> {
 						// Trace for total 3: the call at current 0 schedules current 1 because 3 >
 						// 1, current 1 schedules current 2 because 3 > 2, and current 2 stops
 						// because 3 > 3 is false. Exactly total batches run, one per queued delay.
-						if (total > current + 1 && !_stoploop2) {
-							timedLoop(current + 1, total, tick2);
+						if (total > current + 1 && !_stoploop) {
+							timedLoop(current + 1, total, ticks);
 						}
 					});
 				}
@@ -82,11 +78,9 @@ public class RedweedentyProcedure {
 					if (world instanceof ServerLevel _level)
 						FallingBlockEntity.m_201971_(_level, BlockPos.m_274561_((x + Mth.m_216271_(RandomSource.m_216327_(), -8, 8)), (y + Mth.m_216271_(RandomSource.m_216327_(), 0, 8)), (z + Mth.m_216271_(RandomSource.m_216327_(), -8, 8))),
 								WarOfTheOverworldsModBlocks.RED_ROOTS.get().m_49966_());
-					final boolean _stoploop2 = _stoploop;
-					final int tick2 = ticks;
-					WarOfTheOverworldsMod.queueServerWork(tick2, () -> {
-						if (total > current + 1 && !_stoploop2) {
-							timedLoop(current + 1, total, tick2);
+					WarOfTheOverworldsMod.queueServerWork(ticks, () -> {
+						if (total > current + 1 && !_stoploop) {
+							timedLoop(current + 1, total, ticks);
 						}
 					});
 				}
@@ -104,11 +98,9 @@ public class RedweedentyProcedure {
 					if (world instanceof ServerLevel _level)
 						FallingBlockEntity.m_201971_(_level, BlockPos.m_274561_((x + Mth.m_216271_(RandomSource.m_216327_(), -8, 8)), (y + Mth.m_216271_(RandomSource.m_216327_(), 0, 8)), (z + Mth.m_216271_(RandomSource.m_216327_(), -8, 8))),
 								WarOfTheOverworldsModBlocks.RED_STROUTS.get().m_49966_());
-					final boolean _stoploop2 = _stoploop;
-					final int tick2 = ticks;
-					WarOfTheOverworldsMod.queueServerWork(tick2, () -> {
-						if (total > current + 1 && !_stoploop2) {
-							timedLoop(current + 1, total, tick2);
+					WarOfTheOverworldsMod.queueServerWork(ticks, () -> {
+						if (total > current + 1 && !_stoploop) {
+							timedLoop(current + 1, total, ticks);
 						}
 					});
 				}
