@@ -27,7 +27,6 @@ public class RedweedUpdateTickProcedure {
 	 * none fires is about 0.9^8 × 0.995^16 ≈ 0.43 × 0.92 ≈ 0.40.
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		boolean found = false;
 		// sx, sy and sz are shared by all twenty-four passes. Each pass assigns sx before its
 		// outer loop, sy before each outer iteration and sz before each middle iteration, so no
 		// offset carries over from one pass to the next.

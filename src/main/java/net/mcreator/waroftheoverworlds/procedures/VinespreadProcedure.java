@@ -15,7 +15,6 @@ import net.minecraft.world.level.block.Blocks;
 
 public class VinespreadProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		boolean found = false;
 		double sx = 0;
 		double sy = 0;
 		double sz = 0;
